@@ -1,0 +1,13 @@
+package net.lanmevan.scriptooo.procedures;
+
+import net.lanmevan.scriptooo.network.ScriptOooModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CrouchDisplayCONDITIONProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A missing capability reads a fresh PlayerVariables, so the field's default is returned.
+		return (entity.getCapability(ScriptOooModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScriptOooModVariables.PlayerVariables()).crouchOvelay_active);
+	}
+}

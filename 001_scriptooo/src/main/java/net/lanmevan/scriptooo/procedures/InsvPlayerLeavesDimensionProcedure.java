@@ -1,0 +1,18 @@
+package net.lanmevan.scriptooo.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class InsvPlayerLeavesDimensionProcedure {
+   public static void execute(LevelAccessor world, double x, double z, Entity entity) {
+      if (entity != null) {
+         Entity ent = entity;
+         // The (int) casts truncate toward zero, so x = -0.5 reads column 0.
+         ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int)z), z);
+         if (ent instanceof ServerPlayer _serverPlayer)
+            _serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, ent.m_146908_(), ent.m_146909_());
+      }
+   }
+}

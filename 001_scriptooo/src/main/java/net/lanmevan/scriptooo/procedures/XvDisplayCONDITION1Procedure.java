@@ -1,0 +1,14 @@
+package net.lanmevan.scriptooo.procedures;
+
+import net.lanmevan.scriptooo.network.ScriptOooModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class XvDisplayCONDITION1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for xv == 1. XvDisplayCONDITION2Procedure checks 2, so at most one of them
+		// holds.
+		return ((entity.getCapability(ScriptOooModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScriptOooModVariables.PlayerVariables()).xv) == 1);
+	}
+}
