@@ -43,46 +43,46 @@ public class ScriptOooModEntities {
 	 * update every 3 ticks. Keep new hostile types consistent with this chain. Only the two
 	 * m_20699_ arguments differ between types.
 	 */
-	public static final RegistryObject<EntityType<StalkerEntity>> STALKER = register("stalker", EntityType.Builder.m_20704_(StalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<StalkerEntity>> STALKER = register("stalker", EntityType.Builder.<StalkerEntity>m_20704_(StalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(StalkerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<Four44Entity>> FOUR_44 = register("four_44", EntityType.Builder.m_20704_(Four44Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<Four44Entity>> FOUR_44 = register("four_44", EntityType.Builder.<Four44Entity>m_20704_(Four44Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(Four44Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<Four44ChaseEntity>> FOUR_44_CHASE = register("four_44_chase", EntityType.Builder.m_20704_(Four44ChaseEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<Four44ChaseEntity>> FOUR_44_CHASE = register("four_44_chase", EntityType.Builder.<Four44ChaseEntity>m_20704_(Four44ChaseEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(Four44ChaseEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<ErrorEntity>> ERROR = register("error", EntityType.Builder.m_20704_(ErrorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<ErrorEntity>> ERROR = register("error", EntityType.Builder.<ErrorEntity>m_20704_(ErrorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(ErrorEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * Same chain as the others, but with a second size argument of 20f instead of 1.8f.
 	 */
-	public static final RegistryObject<EntityType<OverDriveEntity>> OVER_DRIVE = register("over_drive", EntityType.Builder.m_20704_(OverDriveEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<OverDriveEntity>> OVER_DRIVE = register("over_drive", EntityType.Builder.<OverDriveEntity>m_20704_(OverDriveEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(OverDriveEntity::new).m_20719_().m_20699_(0.6f, 20f));
-	public static final RegistryObject<EntityType<AdministratorEntity>> ADMINISTRATOR = register("administrator", EntityType.Builder.m_20704_(AdministratorEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<AdministratorEntity>> ADMINISTRATOR = register("administrator", EntityType.Builder.<AdministratorEntity>m_20704_(AdministratorEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(AdministratorEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<AlphaEntity>> ALPHA = register("alpha", EntityType.Builder.m_20704_(AlphaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<AlphaEntity>> ALPHA = register("alpha", EntityType.Builder.<AlphaEntity>m_20704_(AlphaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(AlphaEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<Alpha1Entity>> ALPHA_1 = register("alpha_1", EntityType.Builder.m_20704_(Alpha1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<Alpha1Entity>> ALPHA_1 = register("alpha_1", EntityType.Builder.<Alpha1Entity>m_20704_(Alpha1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(Alpha1Entity::new).m_20719_().m_20699_(1.6f, 16f));
-	public static final RegistryObject<EntityType<Alpha2Entity>> ALPHA_2 = register("alpha_2", EntityType.Builder.m_20704_(Alpha2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<Alpha2Entity>> ALPHA_2 = register("alpha_2", EntityType.Builder.<Alpha2Entity>m_20704_(Alpha2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(Alpha2Entity::new).m_20719_().m_20699_(1.6f, 16f));
-	public static final RegistryObject<EntityType<AlphaNormEntity>> ALPHA_NORM = register("alpha_norm", EntityType.Builder.m_20704_(AlphaNormEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<AlphaNormEntity>> ALPHA_NORM = register("alpha_norm", EntityType.Builder.<AlphaNormEntity>m_20704_(AlphaNormEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(AlphaNormEntity::new).m_20719_().m_20699_(1.6f, 16f));
-	public static final RegistryObject<EntityType<AngelEntity>> ANGEL = register("angel", EntityType.Builder.m_20704_(AngelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<AngelEntity>> ANGEL = register("angel", EntityType.Builder.<AngelEntity>m_20704_(AngelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(AngelEntity::new).m_20719_().m_20699_(3f, 23f));
-	public static final RegistryObject<EntityType<FailEntity>> FAIL = register("fail", EntityType.Builder.m_20704_(FailEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<FailEntity>> FAIL = register("fail", EntityType.Builder.<FailEntity>m_20704_(FailEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(FailEntity::new).m_20719_().m_20699_(2.6f, 20f));
-	public static final RegistryObject<EntityType<Experiment2Entity>> EXPERIMENT_2 = register("experiment_2", EntityType.Builder.m_20704_(Experiment2Entity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<Experiment2Entity>> EXPERIMENT_2 = register("experiment_2", EntityType.Builder.<Experiment2Entity>m_20704_(Experiment2Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(Experiment2Entity::new).m_20719_().m_20699_(2f, 6f));
-	public static final RegistryObject<EntityType<ObliterateEntity>> OBLITERATE = register("obliterate", EntityType.Builder.m_20704_(ObliterateEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<ObliterateEntity>> OBLITERATE = register("obliterate", EntityType.Builder.<ObliterateEntity>m_20704_(ObliterateEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(ObliterateEntity::new).m_20719_().m_20699_(1.2f, 11.5f));
 	/**
 	 * The spawner types differ from the monsters. They use non-monster categories, a tracking
 	 * range of only 64, and no m_20719_ call.
 	 */
 	public static final RegistryObject<EntityType<PigSpawnerEntity>> PIG_SPAWNER = register("pig_spawner",
-			EntityType.Builder.m_20704_(PigSpawnerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PigSpawnerEntity>m_20704_(PigSpawnerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PigSpawnerEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SquidSpawnerEntity>> SQUID_SPAWNER = register("squid_spawner",
-			EntityType.Builder.m_20704_(SquidSpawnerEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SquidSpawnerEntity>m_20704_(SquidSpawnerEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SquidSpawnerEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -3,35 +3,44 @@ package net.lanmevan.scriptooo.procedures;
 import net.lanmevan.scriptooo.ScriptOooMod;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class AlphaChaseDimensionPlayerLeavesDimensionProcedure {
-    public static void execute(LevelAccessor world, double x, double z, Entity entity) {
-        if (entity != null) {
-            // The inner task is queued only when this outer one runs, so its 20 counts from then:
-            // 22 after this call in all.
-            ScriptOooMod.queueServerWork(2, () -> {
-                ScriptOooMod.queueServerWork(20, () -> {
-                    Entity ent_2 = entity;
-                    // Repeats the first placement, with the height read again at that later
-                    // moment.
-                    ent_2.m_6021_(x,
-                            world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
-                            z);
-                    if (ent_2 instanceof ServerPlayer serverPlayer_2)
-                        serverPlayer_2.f_8906_.m_9774_(x,
-                                world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
-                                z, ent_2.m_146908_(), ent_2.m_146909_());
-                });
-                Entity ent = entity;
-                // The height comes from the MOTION_BLOCKING_NO_LEAVES column at the truncated x,z.
-                ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
-                if (ent instanceof ServerPlayer serverPlayer)
-                    serverPlayer.f_8906_.m_9774_(x,
-                            world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z,
-                            ent.m_146908_(), ent.m_146909_());
-            });
-        }
-    }
+	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
+
+		// A null entity returns before any work is queued.
+		if (entity == null) return;
+
+		// Both passes reuse the captured world, x and z, so each lands on the same column.
+		ScriptOooMod.queueServerWork(2, () -> {
+			// Repeat the surface teleport and game mode reset once more after a further delay
+			ScriptOooMod.queueServerWork(20, () -> {
+				// Y is read from the heightmap that ignores leaves; (int) truncates toward zero,
+				// so x = -3.7 reads column -3.
+				entity.m_6021_(x,
+						world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+						z);
+				if (entity instanceof ServerPlayer _ent)
+					_ent.f_8906_.m_9774_(x,
+							world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+							z, entity.m_146908_(), entity.m_146909_());
+
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_143403_(GameType.SURVIVAL);
+			});
+			entity.m_6021_(x,
+					world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+					z);
+			// Only server players get this call and the switch to survival.
+			if (entity instanceof ServerPlayer _ent)
+				_ent.f_8906_.m_9774_(x,
+						world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+						z, entity.m_146908_(), entity.m_146909_());
+
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_143403_(GameType.SURVIVAL);
+		});
+	}
 }

@@ -1,0 +1,10 @@
+package net.lanmevan.scriptooo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class InsvBlockBlock extends Block {
+	public InsvBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

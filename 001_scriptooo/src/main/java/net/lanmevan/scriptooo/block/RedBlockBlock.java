@@ -1,0 +1,10 @@
+package net.lanmevan.scriptooo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedBlockBlock extends Block {
+	public RedBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,48 @@
+package net.lanmevan.scriptooo.network;
+
+import java.util.HashMap;
+
+import net.lanmevan.scriptooo.ScriptOooMod;
+import net.lanmevan.scriptooo.procedures.NormalSelectProcedure;
+import net.lanmevan.scriptooo.procedures.StorySelectProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ModeSelectButtonMessage extends ButtonMessage {
+	public ModeSelectButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public ModeSelectButtonMessage(int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		super(buttonID, x, y, z, textstate);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z, textstate);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		// Positions outside the loaded world are ignored, so a button message cannot load chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			NormalSelectProcedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+			StorySelectProcedure.execute(world, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ScriptOooMod.addNetworkMessage(ModeSelectButtonMessage.class, ButtonMessage::buffer, ModeSelectButtonMessage::new, ButtonMessage::handler);
+	}
+}

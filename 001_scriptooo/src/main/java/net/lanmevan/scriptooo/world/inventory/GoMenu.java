@@ -1,0 +1,15 @@
+package net.lanmevan.scriptooo.world.inventory;
+
+import java.util.HashMap;
+
+import net.lanmevan.scriptooo.init.ScriptOooModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GoMenu extends BlockPosMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GoMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ScriptOooModMenus.GO.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Mojang's RenderSystem: nothing is drawn, so the calls change nothing.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {}
+	public static void enableBlend() {}
+	public static void disableBlend() {}
+	public static void defaultBlendFunc() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Blaze3D's VertexConsumer.
+package com.mojang.blaze3d.vertex;
+
+public class VertexConsumer {
+	public int cubes;
+}

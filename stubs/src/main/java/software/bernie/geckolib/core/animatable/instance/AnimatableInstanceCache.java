@@ -1,0 +1,13 @@
+// Stand-in for GeckoLib's AnimatableInstanceCache.
+package software.bernie.geckolib.core.animatable.instance;
+
+import java.util.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animation.*;
+
+public class AnimatableInstanceCache {
+	private final GeoAnimatable owner;
+	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
+	public AnimatableInstanceCache(GeoAnimatable a) { owner = a; }
+	public AnimatableManager<?> getManagerForId(long id) { return managers.computeIfAbsent(id, k -> new AnimatableManager<>(owner)); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for GeckoLib's GeoModel.
+package software.bernie.geckolib.model;
+
+import net.minecraft.resources.*;
+import software.bernie.geckolib.core.animatable.*;
+
+public abstract class GeoModel<T extends GeoAnimatable> {
+	public abstract ResourceLocation getModelResource(T a);
+	public abstract ResourceLocation getTextureResource(T a);
+	public abstract ResourceLocation getAnimationResource(T a);
+}
