@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: the local player, its level, the open screen, renderers, and tasks from the server.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.*;
@@ -8,7 +8,6 @@ import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.*;
@@ -27,7 +26,9 @@ public class Minecraft {
 		instance = this;
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		providers.providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
-		f_91074_ = new LocalPlayer(changeLevel(Level.f_46428_));
+		f_91073_ = new Level(Level.f_46428_, true, true) {
+		};
+		f_91074_ = new LocalPlayer(f_91073_);
 	}
 	public static Minecraft m_91087_() { return instance; }
 	public Window m_91268_() { return window; }
@@ -38,13 +39,7 @@ public class Minecraft {
 			MinecraftForge.EVENT_BUS.post(new ScreenEvent.Init.Post(screen));
 		}
 	}
-	public Level changeLevel(ResourceKey<Level> dimension) {
-		f_91073_ = new Level(dimension, true, dimension == Level.f_46428_) {
-		};
-		if (f_91074_ != null)
-			f_91074_.setLevel(f_91073_);
-		return f_91073_;
-	}
+
 	public void execute(Runnable task) { tasks.add(task); }
 	public void runTasks() {
 		for (Runnable task; (task = tasks.poll()) != null;)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry, for data-driven registries: an entry exists when data/<ns>/<registry>/<name>.json is on the classpath.
+// Stand-in for Minecraft's data-driven Registry.
 package net.minecraft.core;
 
 import net.minecraft.resources.*;
@@ -9,7 +9,7 @@ public class Registry<T> {
 	public Holder<T> m_246971_(ResourceKey<T> id) {
 		ResourceLocation name = id.m_135782_();
 		if (Registry.class.getClassLoader().getResource("data/" + name.m_135827_() + "/" + key.m_135782_().m_135815_() + "/" + name.m_135815_() + ".json") == null)
-			throw new IllegalStateException("Missing key in " + key + ": " + id);
+			throw new IllegalStateException("Missing key " + name + " in " + key.m_135782_());
 		return new Holder<>(id);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's integrated server: its levels and player, ticked on one thread of SidedThreadGroups.SERVER.
+// Stand-in for Minecraft's integrated server.
 package net.minecraft.server;
 
 import java.io.*;
@@ -55,14 +55,13 @@ public class MinecraftServer {
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public PlayerList m_6846_() { return playerList; }
 	public void execute(Runnable task) {
-		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER) {
-			task.run();
-			return;
-		}
 		try {
-			thread.submit(task).get();
-		} catch (InterruptedException e) { throw new IllegalStateException(e); } catch (ExecutionException e) {
-			throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
+			if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
+				task.run();
+			else
+				thread.submit(task).get();
+		} catch (InterruptedException | ExecutionException e) {
+			throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e);
 		}
 	}
 	public void login() {
@@ -71,7 +70,6 @@ public class MinecraftServer {
 			player = new ServerPlayer(overworld);
 			player.m_6034_(0.5, overworld.m_6924_(null, 0, 0), 0.5);
 			overworld.m_7967_(player);
-			Minecraft.m_91087_().f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		});
 	}

@@ -11,9 +11,6 @@ public class AttachCapabilitiesEvent<T> extends Event {
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	public AttachCapabilitiesEvent(Class<T> type, T object) { this.object = object; }
 	public T getObject() { return object; }
-	public void addCapability(ResourceLocation key, ICapabilityProvider capability) {
-		if (capabilities.putIfAbsent(key, capability) != null)
-			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + capability);
-	}
+	public void addCapability(ResourceLocation key, ICapabilityProvider capability) { capabilities.put(key, capability); }
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return capabilities; }
 }

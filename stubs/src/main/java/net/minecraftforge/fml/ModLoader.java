@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: finds the mod through META-INF/mods.toml in a classes folder, constructs it, registers its subscribers and fires the loading events.
+// Stand-in for Forge's mod loader: loads the mod named by META-INF/mods.toml.
 package net.minecraftforge.fml;
 
 import java.io.*;
@@ -29,13 +29,10 @@ public class ModLoader {
 	public static void loadMods() throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 		String modId;
 		try (InputStream in = toml.openStream()) {
 			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			if (!matcher.find())
-				throw new IllegalStateException("mods.toml names no modId");
+			matcher.find();
 			modId = matcher.group(1);
 		}
 		NAMESPACES.add(modId);

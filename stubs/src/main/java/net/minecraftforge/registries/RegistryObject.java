@@ -14,5 +14,4 @@ public class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 	public ResourceLocation getId() { return id; }
-	public boolean isPresent() { return value != null; }
 }

@@ -2,25 +2,15 @@ package net.lanmevan.scriptooo.entity;
 
 import net.lanmevan.scriptooo.init.ScriptOooModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class AdministratorEntity extends Monster {
+public class AdministratorEntity extends BaseMonsterEntity {
 	public AdministratorEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ScriptOooModEntities.ADMINISTRATOR.get(), world);
 	}
 
 	public AdministratorEntity(EntityType<AdministratorEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public static void init() {
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_();
 	}
 }

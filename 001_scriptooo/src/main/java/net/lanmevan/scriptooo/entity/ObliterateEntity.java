@@ -4,13 +4,10 @@ import net.lanmevan.scriptooo.init.ScriptOooModEntities;
 import net.lanmevan.scriptooo.procedures.ObliteratePlaybackConditionProcedure;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class ObliterateEntity extends Monster {
+public class ObliterateEntity extends BaseMonsterEntity {
 	public final AnimationState animationState0 = new AnimationState();
 
 	public ObliterateEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -25,12 +22,5 @@ public class ObliterateEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		this.animationState0.m_246184_(ObliteratePlaybackConditionProcedure.execute(this), this.f_19797_);
-	}
-
-	public static void init() {
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_();
 	}
 }

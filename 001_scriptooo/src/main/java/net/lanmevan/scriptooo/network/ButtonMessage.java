@@ -8,10 +8,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * What a GUI button sends to the server: the button index, the menu's position and the text
- * fields' state.
- */
 public abstract class ButtonMessage {
 	protected final int buttonID, x, y, z;
 	protected final HashMap<String, String> textstate;

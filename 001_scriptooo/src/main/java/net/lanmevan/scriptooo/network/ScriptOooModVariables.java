@@ -63,19 +63,14 @@ public class ScriptOooModVariables {
 	}
 
 	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "script_ooo_mapvars";
 		public double erori = 0;
 		public double mode = 0;
 
-		public static MapVariables load(CompoundTag tag) {
+		public static MapVariables load(CompoundTag nbt) {
 			MapVariables data = new MapVariables();
-			data.read(tag);
+			data.erori = nbt.m_128459_("erori");
+			data.mode = nbt.m_128459_("mode");
 			return data;
-		}
-
-		public void read(CompoundTag nbt) {
-			erori = nbt.m_128459_("erori");
-			mode = nbt.m_128459_("mode");
 		}
 
 		@Override
@@ -95,7 +90,7 @@ public class ScriptOooModVariables {
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevelAccessor serverLevelAcc)
-				return serverLevelAcc.m_6018_().m_7654_().m_129880_(Level.f_46428_).m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
+				return serverLevelAcc.m_6018_().m_7654_().m_129880_(Level.f_46428_).m_8895_().m_164861_(MapVariables::load, MapVariables::new, "script_ooo_mapvars");
 			return clientSide;
 		}
 	}
@@ -161,24 +156,23 @@ public class ScriptOooModVariables {
 	}
 
 	public static class PlayerVariablesSyncMessage {
-		private final PlayerVariables data;
+		private final CompoundTag data;
 
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data = new PlayerVariables();
-			this.data.readNBT(buffer.m_130260_());
+			this.data = buffer.m_130260_();
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = data;
+			this.data = data.writeNBT();
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_(message.data.writeNBT());
+			buffer.m_130079_(message.data);
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.readNBT(message.data.writeNBT())));
+			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.readNBT(message.data)));
 			context.setPacketHandled(true);
 		}
 	}

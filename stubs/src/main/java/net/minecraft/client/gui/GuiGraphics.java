@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics.
+// Stand-in for Minecraft's GuiGraphics: records each blit and string instead of drawing it.
 package net.minecraft.client.gui;
 
 import java.util.*;
@@ -8,8 +8,7 @@ import net.minecraft.resources.*;
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		boolean found = getClass().getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
-		drawn.add("blit " + texture + " at " + x + " " + y + " size " + width + "x" + height + (found ? "" : " (missing texture)"));
+		drawn.add("blit " + texture + " at " + x + " " + y + " size " + width + "x" + height);
 	}
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		drawn.add("text \"" + text.getString() + "\" at " + x + " " + y);

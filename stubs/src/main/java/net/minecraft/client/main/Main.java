@@ -1,4 +1,4 @@
-// Stand-in host's console start: loads the mod as Forge would, logs the player in, then runs one typed action a line.
+// Stand-in host's console start.
 package net.minecraft.client.main;
 
 import java.io.*;
@@ -27,6 +27,8 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
+
+import static java.util.Objects.requireNonNull;
 
 public class Main {
 	public static final List<String> LOG = new CopyOnWriteArrayList<>();
@@ -72,20 +74,20 @@ public class Main {
 				out("ticked " + arg);
 			}
 			case "dim" -> {
-				ServerLevel level = Objects.requireNonNull(server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(arg))), "unknown dimension " + arg);
+				ServerLevel level = requireNonNull(server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(arg))), "unknown dimension " + arg);
 				server.execute(() -> server.player.m_5489_(level));
 				minecraft.runTasks();
 				run("where");
 			}
 			case "screen" -> {
 				if (arg.equals("title") || arg.equals("pause")) { minecraft.m_91152_(arg.equals("title") ? new TitleScreen() : new PauseScreen(true)); } else {
-					server.openMenu(Objects.requireNonNull((MenuType<?>) ForgeRegistries.MENU_TYPES.getValue(id(arg)), "unknown screen " + arg), Component.m_237113_(arg));
+					server.openMenu(requireNonNull((MenuType<?>) ForgeRegistries.MENU_TYPES.getValue(id(arg)), "unknown screen " + arg), Component.m_237113_(arg));
 					minecraft.runTasks();
 				}
 				showScreen();
 			}
 			case "press", "key" -> {
-				Screen screen = Objects.requireNonNull(minecraft.f_91080_, "no screen is open");
+				Screen screen = requireNonNull(minecraft.f_91080_, "no screen is open");
 				if (words[0].equals("press")) {
 					Button button = (Button) screen.m_6702_().get(Integer.parseInt(arg));
 					out("pressed " + button.m_6035_().getString());
@@ -97,7 +99,7 @@ public class Main {
 				showScreen();
 			}
 			case "sneak" -> {
-				boolean on = Objects.requireNonNull(arg.equals("on") ? Boolean.TRUE : arg.equals("off") ? Boolean.FALSE : null, "unknown sneak " + arg);
+				boolean on = requireNonNull(arg.equals("on") ? Boolean.TRUE : arg.equals("off") ? Boolean.FALSE : null, "unknown sneak " + arg);
 				minecraft.f_91074_.m_20260_(on);
 				server.execute(() -> server.player.m_20260_(on));
 				out("sneaking " + arg);
@@ -108,42 +110,40 @@ public class Main {
 				out("hud: " + (guiGraphics.drawn.isEmpty() ? "nothing drawn" : String.join("; ", guiGraphics.drawn)));
 			}
 			case "spawn" -> {
-				EntityType<?> type = Objects.requireNonNull(ForgeRegistries.ENTITY_TYPES.getValue(id(arg)), "unknown entity " + arg);
+				EntityType<?> type = requireNonNull(ForgeRegistries.ENTITY_TYPES.getValue(id(arg)), "unknown entity " + arg);
 				server.execute(() -> last = type.m_262496_((ServerLevel) server.player.m_9236_(), server.player.m_20183_(), MobSpawnType.MOB_SUMMONED));
 				out("spawned " + id(arg) + " at " + last.m_20183_());
 			}
 			case "anim" -> {
-				server.execute(() -> invoke(Objects.requireNonNull(last, "nothing spawned"), "setAnimation", arg));
+				server.execute(() -> invoke(requireNonNull(last, "nothing spawned"), "setAnimation", arg));
 				out("synced animation: " + invoke(last, "getSyncedAnimation"));
 			}
 			case "render" -> {
 				@SuppressWarnings("unchecked")
-				EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) minecraft.renderers.get(Objects.requireNonNull(last, "nothing spawned").m_6095_());
+				EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) minecraft.renderers.get(requireNonNull(last, "nothing spawned").m_6095_());
 				out(renderer.render(last));
 			}
 			case "tab" -> {
-				CreativeModeTab tab = Objects.requireNonNull(ForgeRegistry.<CreativeModeTab>of("creative_mode_tab").getValue(id(arg)), "unknown tab " + arg);
+				CreativeModeTab tab = requireNonNull(ForgeRegistry.<CreativeModeTab>of("creative_mode_tab").getValue(id(arg)), "unknown tab " + arg);
 				out(tab.m_40786_().getString() + (tab.tabsBefore().isEmpty() ? "" : " (after " + tab.tabsBefore() + ")"));
 				for (ItemStack stack : tab.buildContents())
 					out("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + ", stacks to " + stack.m_41741_() + ", " + stack.m_41791_().name().toLowerCase());
 			}
 			case "vars" -> {
 				server.execute(() -> {
-					out("player (server): " + fields(capabilities(server.player)));
+					out("player (server): " + fields(variables(server.player)));
 					out("world (server): " + fields(overworld.m_8895_().cache.values()));
 				});
-				out("player (client): " + fields(capabilities(minecraft.f_91074_)));
+				out("player (client): " + fields(variables(minecraft.f_91074_)));
 			}
 			case "set" -> {
 				String[] nameValue = arg.split("\\s+");
 				server.execute(() -> {
-					List<Object> holders = capabilities(server.player);
+					List<Object> holders = variables(server.player);
 					holders.addAll(overworld.m_8895_().cache.values());
 					Object holder = holders.stream().filter(variables -> set(variables, nameValue)).findFirst().orElseThrow(() -> new IllegalArgumentException("unknown variable " + nameValue[0]));
-					if (holder instanceof SavedData)
-						invoke(holder, "syncData", overworld);
-					else
-						invoke(holder, "syncPlayerVariables", server.player);
+					boolean world = holder instanceof SavedData;
+					invoke(holder, world ? "syncData" : "syncPlayerVariables", world ? overworld : server.player);
 				});
 				minecraft.runTasks();
 				out("set " + arg);
@@ -167,43 +167,44 @@ public class Main {
 		screen.m_88315_(guiGraphics, 0, 0, 0);
 		guiGraphics.drawn.forEach(line -> out("  drew " + line));
 	}
-	private static List<Object> capabilities(Player player) {
+	private static List<Object> variables(Player player) {
 		List<Object> found = new ArrayList<>();
-		for (Capability<?> capability : CapabilityManager.CAPABILITIES.values()) {
-			if (capability.isRegistered())
-				player.getCapability(capability, null).ifPresent(found::add);
-		}
+		for (Capability<?> capability : CapabilityManager.CAPABILITIES.values())
+			player.getCapability(capability, null).ifPresent(found::add);
 		return found;
 	}
-	private static boolean set(Object target, String[] nameValue) {
+	private static Object reflect(Callable<Object> call) {
 		try {
-			Field field = target.getClass().getField(nameValue[0]);
-			field.set(target, field.getType() == double.class ? (Object) Double.parseDouble(nameValue[1]) : Boolean.parseBoolean(nameValue[1]));
-			return true;
-		} catch (NoSuchFieldException e) { return false; } catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
+			return call.call();
+		} catch (Exception e) { throw new IllegalStateException(e); }
+	}
+	private static boolean set(Object target, String[] nameValue) {
+		for (Field field : target.getClass().getFields()) {
+			if (field.getName().equals(nameValue[0])) {
+				reflect(() -> {
+					field.set(target, field.getType() == double.class ? (Object) Double.parseDouble(nameValue[1]) : Boolean.parseBoolean(nameValue[1]));
+					return null;
+				});
+				return true;
+			}
 		}
+		return false;
 	}
 	private static String fields(Iterable<?> targets) {
 		List<String> values = new ArrayList<>();
 		for (Object target : targets) {
 			for (Field field : target.getClass().getFields()) {
-				try {
-					if (!Modifier.isStatic(field.getModifiers()))
-						values.add(field.getName() + "=" + field.get(target));
-				} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+				if (!Modifier.isStatic(field.getModifiers()))
+					values.add(field.getName() + "=" + reflect(() -> field.get(target)));
 			}
 		}
 		return String.join(", ", values);
 	}
 	private static Object invoke(Object target, String name, Object... args) {
-		Class<?> type = target instanceof Class<?> owner ? owner : target.getClass();
-		for (Method method : type.getMethods()) {
-			try {
-				if (method.getName().equals(name) && method.getParameterCount() == args.length)
-					return method.invoke(target instanceof Class ? null : target, args);
-			} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+		for (Method method : target.getClass().getMethods()) {
+			if (method.getName().equals(name) && method.getParameterCount() == args.length)
+				return reflect(() -> method.invoke(target, args));
 		}
-		throw new IllegalArgumentException(type.getSimpleName() + " has no " + name);
+		throw new IllegalArgumentException(target.getClass().getSimpleName() + " has no " + name);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: literal text, or a key translated through the en_us.json files the loader read.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 import java.util.*;

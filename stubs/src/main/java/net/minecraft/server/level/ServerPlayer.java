@@ -31,7 +31,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		((ServerLevel) m_9236_()).entities.remove(this);
 		setLevel(destination);
 		destination.entities.add(this);
-		Minecraft.m_91087_().execute(() -> Minecraft.m_91087_().changeLevel(destination.m_46472_()));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
 		return this;
 	}

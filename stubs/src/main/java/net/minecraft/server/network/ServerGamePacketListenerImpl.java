@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ServerGamePacketListenerImpl.
 package net.minecraft.server.network;
 
-import net.minecraft.client.*;
 import net.minecraft.server.level.*;
 
 public class ServerGamePacketListenerImpl {
@@ -10,6 +9,5 @@ public class ServerGamePacketListenerImpl {
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		player.m_6034_(x, y, z);
 		player.m_146922_(yRot);
-		Minecraft.m_91087_().execute(() -> Minecraft.m_91087_().f_91074_.m_6034_(x, y, z));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType.
+// Stand-in for Minecraft's EntityType; size, fire immunity and tracking are not modelled.
 package net.minecraft.world.entity;
 
 import java.util.function.*;
@@ -20,7 +20,6 @@ public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
-	// Size, fire immunity and network tracking are not modelled here, so those settings are dropped.
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }

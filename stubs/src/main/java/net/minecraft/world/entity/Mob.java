@@ -6,5 +6,5 @@ import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().add("generic.max_health", 20).add("generic.follow_range", 16); }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().add("generic.max_health", 20); }
 }

@@ -5,10 +5,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
-	private final MenuType<?> menuType;
 	public final int f_38840_;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
 		this.f_38840_ = containerId;
 	}
 	public abstract boolean m_6875_(Player player);

@@ -8,6 +8,6 @@ public class ItemStack {
 	private final Item item;
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
 	public Item m_41720_() { return item; }
-	public int m_41741_() { return item == null ? 64 : item.maxStackSize; }
-	public Rarity m_41791_() { return item == null ? Rarity.COMMON : item.rarity; }
+	public int m_41741_() { return item.maxStackSize; }
+	public Rarity m_41791_() { return item.rarity; }
 }

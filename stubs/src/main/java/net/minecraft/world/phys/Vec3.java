@@ -1,17 +1,6 @@
 // Stand-in for Minecraft's Vec3.
 package net.minecraft.world.phys;
 
-public class Vec3 {
+public record Vec3(double m_7096_, double m_7098_, double m_7094_) {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
-	public final double f_82479_;
-	public final double f_82480_;
-	public final double f_82481_;
-	public Vec3(double x, double y, double z) {
-		this.f_82479_ = x;
-		this.f_82480_ = y;
-		this.f_82481_ = z;
-	}
-	public double m_7096_() { return f_82479_; }
-	public double m_7098_() { return f_82480_; }
-	public double m_7094_() { return f_82481_; }
 }

@@ -12,19 +12,17 @@ import net.minecraftforge.network.*;
 public class SimpleChannel {
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Object[] { index, encoder, decoder, messageConsumer });
+		messages.put(messageType, new Object[] { encoder, decoder, messageConsumer });
 	}
 	@SuppressWarnings("unchecked")
 	private <M> Runnable deliver(M message, ServerPlayer sender) {
 		Object[] codec = messages.get(message.getClass());
-		if (codec == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
-		((BiConsumer<M, FriendlyByteBuf>) codec[1]).accept(message, buffer);
+		((BiConsumer<M, FriendlyByteBuf>) codec[0]).accept(message, buffer);
 		return () -> {
-			M decoded = ((Function<FriendlyByteBuf, M>) codec[2]).apply(buffer);
+			M decoded = ((Function<FriendlyByteBuf, M>) codec[1]).apply(buffer);
 			NetworkEvent.Context context = new NetworkEvent.Context(sender);
-			((BiConsumer<M, Supplier<NetworkEvent.Context>>) codec[3]).accept(decoded, () -> context);
+			((BiConsumer<M, Supplier<NetworkEvent.Context>>) codec[2]).accept(decoded, () -> context);
 		};
 	}
 	public <M> void sendToServer(M message) {

@@ -10,14 +10,18 @@ import software.bernie.geckolib.model.*;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
-	public GeoEntityRenderer(EntityRendererProvider.Context c, GeoModel<T> m) { super(c); model = m; }
-	@Override public ResourceLocation m_5478_(T e) { return model.getTextureResource(e); }
-	@Override public String render(T e) {
-		String s = super.render(e) + ", model " + model.getModelResource(e) + ", animations " + model.getAnimationResource(e);
-		for (var c : e.getAnimatableInstanceCache().getManagerForId(e.hashCode()).getAnimationControllers().values()) {
-			c.process();
-			if (c.getAnimationState() == AnimationController.State.RUNNING) s += ", " + c.getName() + " playing " + c.getCurrentRawAnimation();
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
+		super(context);
+		this.model = model;
+	}
+	@Override public ResourceLocation m_5478_(T entity) { return model.getTextureResource(entity); }
+	@Override public String render(T entity) {
+		String text = super.render(entity) + ", model " + model.getModelResource(entity) + ", animations " + model.getAnimationResource(entity);
+		for (AnimationController<?> controller : entity.getAnimatableInstanceCache().getManagerForId(entity.hashCode()).getAnimationControllers().values()) {
+			controller.process();
+			if (controller.getAnimationState() == AnimationController.State.RUNNING)
+				text += ", " + controller.getName() + " playing " + controller.getCurrentRawAnimation();
 		}
-		return s;
+		return text;
 	}
 }

@@ -3,7 +3,6 @@ package net.lanmevan.scriptooo.client.screens;
 import net.lanmevan.scriptooo.procedures.AlphaOvDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ public class AlphaOvOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		Player entity = Minecraft.m_91087_().f_91074_;
-		if (AlphaOvDisplayOverlayIngameProcedure.execute(entity))
+		if (AlphaOvDisplayOverlayIngameProcedure.execute(Minecraft.m_91087_().f_91074_))
 			event.getGuiGraphics().m_280163_(new ResourceLocation("script_ooo:textures/screens/alpha_ov.png"), 0, 0, 0, 0, w, h, w, h);
 	}
 }

@@ -9,9 +9,6 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * A slotless menu opened at a block position, which the opening buffer carries.
- */
 public abstract class BlockPosMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;

@@ -16,8 +16,6 @@ public class MenuScreens {
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> void open(MenuType<M> type, Minecraft minecraft, int windowId, Component title, FriendlyByteBuf extraData) {
 		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(type);
-		if (factory == null)
-			throw new IllegalStateException("No screen registered for menu " + title.getString());
 		Inventory inventory = minecraft.f_91074_.m_150109_();
 		M menu = type.create(windowId, inventory, extraData);
 		minecraft.f_91074_.f_36096_ = menu;

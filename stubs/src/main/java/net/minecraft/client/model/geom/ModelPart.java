@@ -7,10 +7,14 @@ import java.util.*;
 public class ModelPart {
 	private final int cubes;
 	private final Map<String, ModelPart> children;
-	public ModelPart(int n, Map<String, ModelPart> c) { cubes = n; children = c; }
+	public ModelPart(int cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
 	public ModelPart m_171324_(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(() -> new NoSuchElementException("Can't find part " + name)); }
-	public void m_104306_(PoseStack p, VertexConsumer v, int l, int o, float r, float g, float b, float a) {
-		v.cubes += cubes;
-		for (ModelPart c : children.values()) c.m_104306_(p, v, l, o, r, g, b, a);
+	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		vertexConsumer.cubes += cubes;
+		for (ModelPart child : children.values())
+			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context c) {}
-	public abstract ResourceLocation m_5478_(T e);
-	public String render(T e) { return "texture " + m_5478_(e); }
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public abstract ResourceLocation m_5478_(T entity);
+	public String render(T entity) { return "texture " + m_5478_(entity); }
 }

@@ -7,8 +7,12 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context c);
+	EntityRenderer<T> m_174009_(Context context);
 	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-		public ModelPart m_174023_(ModelLayerLocation l) { return Optional.ofNullable(layers.get(l)).orElseThrow(() -> new IllegalArgumentException("No model for layer " + l)).m_171564_(); }
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			if (!layers.containsKey(layer))
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return layers.get(layer).m_171564_();
+		}
 	}
 }

@@ -5,9 +5,5 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class DoorBlock extends Block {
-	private final BlockSetType type;
-	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
-		super(properties);
-		this.type = type;
-	}
+	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) { super(properties); }
 }

@@ -5,6 +5,6 @@ import software.bernie.geckolib.core.animatable.instance.*;
 import software.bernie.geckolib.core.animation.*;
 
 public interface GeoAnimatable {
-	void registerControllers(AnimatableManager.ControllerRegistrar r);
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
 	AnimatableInstanceCache getAnimatableInstanceCache();
 }

@@ -6,9 +6,13 @@ import software.bernie.geckolib.core.animatable.*;
 
 public class AnimatableManager<T extends GeoAnimatable> {
 	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
-	public AnimatableManager(GeoAnimatable a) { a.registerControllers(new ControllerRegistrar(controllers)); }
+	public AnimatableManager(GeoAnimatable animatable) { animatable.registerControllers(new ControllerRegistrar(controllers)); }
 	public Map<String, AnimationController<?>> getAnimationControllers() { return controllers; }
 	public record ControllerRegistrar(Map<String, AnimationController<?>> map) {
-		public ControllerRegistrar add(AnimationController<?>... cs) { for (var c : cs) map.put(c.getName(), c); return this; }
+		public ControllerRegistrar add(AnimationController<?>... controllers) {
+			for (AnimationController<?> controller : controllers)
+				map.put(controller.getName(), controller);
+			return this;
+		}
 	}
 }

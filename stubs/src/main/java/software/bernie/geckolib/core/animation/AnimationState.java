@@ -4,7 +4,7 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.*;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final AnimationController<T> c;
-	AnimationState(AnimationController<T> c) { this.c = c; }
-	public AnimationController<T> getController() { return c; }
+	private final AnimationController<T> controller;
+	AnimationState(AnimationController<T> controller) { this.controller = controller; }
+	public AnimationController<T> getController() { return controller; }
 }

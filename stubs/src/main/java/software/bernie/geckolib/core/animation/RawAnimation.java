@@ -4,6 +4,9 @@ package software.bernie.geckolib.core.animation;
 public class RawAnimation {
 	private String names = "";
 	public static RawAnimation begin() { return new RawAnimation(); }
-	public RawAnimation thenPlay(String n) { names += (names.isEmpty() ? "" : ", ") + n; return this; }
+	public RawAnimation thenPlay(String animation) {
+		names += (names.isEmpty() ? "" : ", ") + animation;
+		return this;
+	}
 	@Override public String toString() { return names; }
 }

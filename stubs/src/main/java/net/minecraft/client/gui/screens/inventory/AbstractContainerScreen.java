@@ -29,7 +29,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) { guiGraphics.m_280614_(f_96547_, f_96539_, 8, 6, 4210752, false); }
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// The stand-in's menus hold no slots, so there is never a hovered item to show a tooltip for.
+		// Menus here hold no slots, so no item tooltip is ever shown.
 	}
 	@Override public void m_7379_() {
 		f_96541_.f_91074_.m_6915_();

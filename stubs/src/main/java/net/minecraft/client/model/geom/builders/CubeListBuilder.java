@@ -2,8 +2,11 @@
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	int n;
+	int cubes;
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { return this; }
-	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation g) { n++; return this; }
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes++;
+		return this;
+	}
 }

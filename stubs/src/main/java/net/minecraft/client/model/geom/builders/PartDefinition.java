@@ -5,13 +5,16 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final int n;
+	private final int cubes;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	PartDefinition(int cubes) { n = cubes; }
-	public PartDefinition m_171599_(String name, CubeListBuilder c, PartPose p) { children.put(name, new PartDefinition(c.n)); return children.get(name); }
-	public ModelPart m_171583_(int w, int h) {
-		Map<String, ModelPart> m = new LinkedHashMap<>();
-		children.forEach((k, d) -> m.put(k, d.m_171583_(w, h)));
-		return new ModelPart(n, m);
+	PartDefinition(int cubes) { this.cubes = cubes; }
+	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
+		children.put(name, new PartDefinition(builder.cubes));
+		return children.get(name);
+	}
+	public ModelPart m_171583_(int textureWidth, int textureHeight) {
+		Map<String, ModelPart> parts = new LinkedHashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.m_171583_(textureWidth, textureHeight)));
+		return new ModelPart(cubes, parts);
 	}
 }

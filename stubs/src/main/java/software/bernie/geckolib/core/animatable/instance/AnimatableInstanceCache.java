@@ -8,6 +8,6 @@ import software.bernie.geckolib.core.animation.*;
 public class AnimatableInstanceCache {
 	private final GeoAnimatable owner;
 	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
-	public AnimatableInstanceCache(GeoAnimatable a) { owner = a; }
-	public AnimatableManager<?> getManagerForId(long id) { return managers.computeIfAbsent(id, k -> new AnimatableManager<>(owner)); }
+	public AnimatableInstanceCache(GeoAnimatable animatable) { owner = animatable; }
+	public AnimatableManager<?> getManagerForId(long uniqueId) { return managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(owner)); }
 }

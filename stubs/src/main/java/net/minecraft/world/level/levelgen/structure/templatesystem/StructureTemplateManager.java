@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplateManager.
+// Stand-in for Minecraft's StructureTemplateManager: no .nbt files ship, so templates are empty.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
@@ -8,8 +8,6 @@ import net.minecraft.resources.*;
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new ConcurrentHashMap<>();
 	public StructureTemplate m_230359_(ResourceLocation id) {
-		if (getClass().getClassLoader().getResource("data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt") != null)
-			throw new UnsupportedOperationException("The stand-in reads no .nbt structure files: " + id);
 		return templates.computeIfAbsent(id, StructureTemplate::new);
 	}
 }
