@@ -79,9 +79,9 @@ public class ScriptOooTest {
 	@Test
 	public void tabs() {
 		CreativeModeTab script = ScriptOooModTabs.SCRIPT_000.get();
-		assertEquals(List.of("wall", "floor", "ceiling", "light"), ScriptOooModTabs.BACKROOMS.get().buildContents().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_().substring(10)).toList());
+		assertEquals(List.of("wall", "floor", "ceiling", "light"), ScriptOooModTabs.BACKROOMS.get().contents().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_().substring(10)).toList());
 		assertEquals(List.of(ScriptOooModTabs.BACKROOMS.getId()), script.tabsBefore());
-		ItemStack keycard = script.buildContents().get(0);
+		ItemStack keycard = script.contents().get(0);
 		assertEquals(List.of(ScriptOooModItems.RED_KEYCARD.get(), 1, Rarity.EPIC), List.of(keycard.m_41720_(), keycard.m_41741_(), keycard.m_41791_()));
 	}
 

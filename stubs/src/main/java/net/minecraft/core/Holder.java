@@ -6,5 +6,5 @@ import net.minecraft.resources.*;
 public class Holder<T> {
 	private final ResourceKey<T> key;
 	public Holder(ResourceKey<T> key) { this.key = key; }
-	public ResourceKey<T> key() { return key; }
+	public ResourceKey<T> id() { return key; }
 }

@@ -99,7 +99,7 @@ public class Main {
 				showScreen();
 			}
 			case "sneak" -> {
-				boolean on = requireNonNull(arg.equals("on") ? Boolean.TRUE : arg.equals("off") ? Boolean.FALSE : null, "unknown sneak " + arg);
+				boolean on = arg.equals("on");
 				minecraft.f_91074_.m_20260_(on);
 				server.execute(() -> server.player.m_20260_(on));
 				out("sneaking " + arg);
@@ -112,7 +112,6 @@ public class Main {
 			case "spawn" -> {
 				EntityType<?> type = requireNonNull(ForgeRegistries.ENTITY_TYPES.getValue(id(arg)), "unknown entity " + arg);
 				server.execute(() -> last = type.m_262496_((ServerLevel) server.player.m_9236_(), server.player.m_20183_(), MobSpawnType.MOB_SUMMONED));
-				out("spawned " + id(arg) + " at " + last.m_20183_());
 			}
 			case "anim" -> {
 				server.execute(() -> invoke(requireNonNull(last, "nothing spawned"), "setAnimation", arg));
@@ -126,13 +125,13 @@ public class Main {
 			case "tab" -> {
 				CreativeModeTab tab = requireNonNull(ForgeRegistry.<CreativeModeTab>of("creative_mode_tab").getValue(id(arg)), "unknown tab " + arg);
 				out(tab.m_40786_().getString() + (tab.tabsBefore().isEmpty() ? "" : " (after " + tab.tabsBefore() + ")"));
-				for (ItemStack stack : tab.buildContents())
+				for (ItemStack stack : tab.contents())
 					out("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + ", stacks to " + stack.m_41741_() + ", " + stack.m_41791_().name().toLowerCase());
 			}
 			case "vars" -> {
 				server.execute(() -> {
 					out("player (server): " + fields(variables(server.player)));
-					out("world (server): " + fields(overworld.m_8895_().cache.values()));
+					out("world (server): " + fields(overworld.m_8895_().byName.values()));
 				});
 				out("player (client): " + fields(variables(minecraft.f_91074_)));
 			}
@@ -140,7 +139,7 @@ public class Main {
 				String[] nameValue = arg.split("\\s+");
 				server.execute(() -> {
 					List<Object> holders = variables(server.player);
-					holders.addAll(overworld.m_8895_().cache.values());
+					holders.addAll(overworld.m_8895_().byName.values());
 					Object holder = holders.stream().filter(variables -> set(variables, nameValue)).findFirst().orElseThrow(() -> new IllegalArgumentException("unknown variable " + nameValue[0]));
 					boolean world = holder instanceof SavedData;
 					invoke(holder, world ? "syncData" : "syncPlayerVariables", world ? overworld : server.player);

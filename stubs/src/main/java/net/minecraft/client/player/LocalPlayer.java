@@ -10,9 +10,9 @@ public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 	@Override public void m_6915_() {
 		MinecraftServer server = MinecraftServer.current;
 		server.execute(() -> server.player.m_6915_());
-		clientSideCloseContainer();
+		closeOnClient();
 	}
-	public void clientSideCloseContainer() {
+	public void closeOnClient() {
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}

@@ -24,12 +24,12 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public GameType gameMode() { return gameMode; }
 	@Override public void m_6915_() {
 		super.m_6915_();
-		Minecraft.m_91087_().execute(() -> Minecraft.m_91087_().f_91074_.clientSideCloseContainer());
+		Minecraft.m_91087_().execute(() -> Minecraft.m_91087_().f_91074_.closeOnClient());
 	}
 	public Entity m_5489_(ServerLevel destination) {
 		ResourceKey<Level> from = m_9236_().m_46472_();
 		((ServerLevel) m_9236_()).entities.remove(this);
-		setLevel(destination);
+		moveToLevel(destination);
 		destination.entities.add(this);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
 		return this;

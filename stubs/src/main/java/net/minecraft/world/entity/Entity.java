@@ -34,7 +34,7 @@ public abstract class Entity {
 	protected abstract void m_8097_();
 	public void m_8119_() { f_19797_++; }
 	public Level m_9236_() { return level; }
-	public void setLevel(Level level) { this.level = level; }
+	public void moveToLevel(Level level) { this.level = level; }
 	public EntityType<?> m_6095_() { return type; }
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;

@@ -1,11 +1,13 @@
-// Stand-in for Minecraft's EntityType; size, fire immunity and tracking are not modelled.
+// Stand-in for Minecraft's EntityType; size and tracking are not modelled.
 package net.minecraft.world.entity;
 
 import java.util.function.*;
+import net.minecraft.client.main.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
@@ -15,6 +17,7 @@ public class EntityType<T extends Entity> {
 		T entity = m_20615_(level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7967_(entity);
+		Main.log("[spawn] " + ForgeRegistries.ENTITY_TYPES.getKey(this) + " at " + entity.m_20183_());
 		return entity;
 	}
 	public interface EntityFactory<T extends Entity> {

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		BY_BLOCK.put(block, this);
+		ITEM_FOR_BLOCK.put(block, this);
 	}
 }

@@ -29,7 +29,7 @@ public class CreativeModeTab {
 	public CreativeModeTab m_257652_() { return this; }
 	public Component m_40786_() { return title; }
 	public List<ResourceLocation> tabsBefore() { return tabsBefore; }
-	public List<ItemStack> buildContents() {
+	public List<ItemStack> contents() {
 		List<ItemStack> items = new ArrayList<>();
 		generator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public static final Map<Block, Item> ITEM_FOR_BLOCK = new HashMap<>();
 	final int maxStackSize;
 	final Rarity rarity;
 	public Item(Item.Properties properties) {

@@ -7,5 +7,5 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
-	@Override public Item m_5456_() { return Item.BY_BLOCK.get(this); }
+	@Override public Item m_5456_() { return Item.ITEM_FOR_BLOCK.get(this); }
 }

@@ -8,7 +8,7 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.level.saveddata.*;
 
 public class DimensionDataStorage {
-	public final Map<String, SavedData> cache = new ConcurrentHashMap<>();
+	public final Map<String, SavedData> byName = new ConcurrentHashMap<>();
 	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) cache.computeIfAbsent(name, key -> create.get()); }
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) byName.computeIfAbsent(name, key -> create.get()); }
 }

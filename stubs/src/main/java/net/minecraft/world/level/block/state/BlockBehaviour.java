@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: light and collision are not modelled, so those properties are dropped.
+// Stand-in for Minecraft's BlockBehaviour; light and collision are not modelled.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.*;

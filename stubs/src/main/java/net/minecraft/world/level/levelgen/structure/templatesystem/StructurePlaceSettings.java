@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructurePlaceSettings: empty templates place nothing, so the settings are not kept.
+// Stand-in for Minecraft's StructurePlaceSettings; templates are empty, so settings are not kept.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplateManager: no .nbt files ship, so templates are empty.
+// Stand-in for Minecraft's StructureTemplateManager: no .nbt files, so templates are empty.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
