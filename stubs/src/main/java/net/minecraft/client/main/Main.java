@@ -45,7 +45,9 @@ public class Main {
 			try {
 				if (!line.isBlank())
 					run(line.trim());
-			} catch (RuntimeException e) { out("error: " + e.getMessage()); }
+			} catch (RuntimeException e) {
+				out("error: " + e.getMessage());
+			}
 		}
 	}
 	public static void start() throws Exception {
@@ -80,7 +82,9 @@ public class Main {
 				run("where");
 			}
 			case "screen" -> {
-				if (arg.equals("title") || arg.equals("pause")) { minecraft.m_91152_(arg.equals("title") ? new TitleScreen() : new PauseScreen(true)); } else {
+				if (arg.equals("title") || arg.equals("pause")) {
+					minecraft.m_91152_(arg.equals("title") ? new TitleScreen() : new PauseScreen(true));
+				} else {
 					server.openMenu(requireNonNull((MenuType<?>) ForgeRegistries.MENU_TYPES.getValue(id(arg)), "unknown screen " + arg), Component.m_237113_(arg));
 					minecraft.runTasks();
 				}
@@ -175,7 +179,9 @@ public class Main {
 	private static Object reflect(Callable<Object> call) {
 		try {
 			return call.call();
-		} catch (Exception e) { throw new IllegalStateException(e); }
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
 	private static boolean set(Object target, String[] nameValue) {
 		for (Field field : target.getClass().getFields()) {

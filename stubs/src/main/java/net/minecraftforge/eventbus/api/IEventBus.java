@@ -27,7 +27,9 @@ public interface IEventBus {
 					if (method.getParameterTypes()[0].isInstance(event)) {
 						try {
 							method.invoke(listener[0], event);
-						} catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) {
+						} catch (InvocationTargetException e) {
+							throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
+						} catch (IllegalAccessException e) {
 							throw new IllegalStateException(e);
 						}
 					}
