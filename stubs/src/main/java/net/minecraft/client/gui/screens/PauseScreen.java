@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PauseScreen.
+// Stand-in for Minecraft's PauseScreen; only "Back to Game" does something here.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.components.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TitleScreen.
+// Stand-in for Minecraft's TitleScreen; its buttons lead nowhere here.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.components.*;
