@@ -17,26 +17,25 @@ public class AlphaChaseDimensionPlayerLeavesDimensionProcedure {
 		ScriptOooMod.queueServerWork(2, () -> {
 			// Repeat the surface teleport and game mode reset once more after a further delay
 			ScriptOooMod.queueServerWork(20, () -> {
-				// Y is read from the heightmap that ignores leaves; (int) truncates toward zero,
-				// so x = -3.7 reads column -3.
+				// Y is read from the heightmap that ignores leaves.
 				entity.m_6021_(x,
-						world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+						world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)),
 						z);
 				if (entity instanceof ServerPlayer _ent)
 					_ent.f_8906_.m_9774_(x,
-							world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+							world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)),
 							z, entity.m_146908_(), entity.m_146909_());
 
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_143403_(GameType.SURVIVAL);
 			});
 			entity.m_6021_(x,
-					world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+					world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)),
 					z);
 			// Only server players get this call and the switch to survival.
 			if (entity instanceof ServerPlayer _ent)
 				_ent.f_8906_.m_9774_(x,
-						world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+						world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)),
 						z, entity.m_146908_(), entity.m_146909_());
 
 			if (entity instanceof ServerPlayer _serverPlayer)

@@ -9,10 +9,9 @@ public class InsvPlayerLeavesDimensionProcedure {
    public static void execute(LevelAccessor world, double x, double z, Entity entity) {
       if (entity != null) {
          Entity ent = entity;
-         // The (int) casts truncate toward zero, so x = -0.5 reads column 0.
-         ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int)z), z);
+         ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
          if (ent instanceof ServerPlayer _serverPlayer)
-            _serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, ent.m_146908_(), ent.m_146909_());
+            _serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z, ent.m_146908_(), ent.m_146909_());
       }
    }
 }
