@@ -87,11 +87,10 @@ public class ScriptOooModEntities {
 
 	/**
 	 * The builder is captured and built inside the supplier, so m_20712_ runs during registration
-	 * with the same name as the registry entry. The cast is unchecked but matches T from the
-	 * builder.
+	 * with the same name as the registry entry.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

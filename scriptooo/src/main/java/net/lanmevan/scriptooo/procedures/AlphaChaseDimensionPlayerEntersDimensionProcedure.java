@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,7 +23,7 @@ public class AlphaChaseDimensionPlayerEntersDimensionProcedure {
 			if (world instanceof ServerLevel serverLevel) {
             // Spawn point is -152,202,13, which is 23 blocks short on z of the entity's target
             // -152,202,36.
-            Entity entityToSpawn = ((EntityType) ScriptOooModEntities.ALPHA_1.get()).m_262496_(serverLevel, new BlockPos(-152, 202, 13), MobSpawnType.MOB_SUMMONED);
+            Entity entityToSpawn = ScriptOooModEntities.ALPHA_1.get().m_262496_(serverLevel, new BlockPos(-152, 202, 13), MobSpawnType.MOB_SUMMONED);
 
          // A null spawn result is skipped. Otherwise the world's random float is scaled by 360f.
          if (entityToSpawn != null)
@@ -33,10 +32,9 @@ public class AlphaChaseDimensionPlayerEntersDimensionProcedure {
 		});
          // The same coordinates go to the entity and, for a ServerPlayer, to f_8906_ with its own
          // m_146908_/m_146909_ values. Change both together.
-         Entity ent = entity;
-         ent.m_6021_((double)-152, (double)202, (double)36);
-         if (ent instanceof ServerPlayer _serverPlayer)
-            _serverPlayer.f_8906_.m_9774_((double)-152, (double)202, (double)36, ent.m_146908_(), ent.m_146909_());
+         entity.m_6021_(-152, 202, 36);
+         if (entity instanceof ServerPlayer _serverPlayer)
+            _serverPlayer.f_8906_.m_9774_(-152, 202, 36, entity.m_146908_(), entity.m_146909_());
       }
    }
 }

@@ -26,10 +26,9 @@ public class InsvPlayerEntersDimensionProcedure {
 								serverLevel.f_46441_, 3);
 				}
 			});
-			Entity ent = entity;
-			ent.m_6021_((double) -91, (double) 201, (double) 69);
-			if (ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((double) -91, (double) 201, (double) 69, ent.m_146908_(), ent.m_146909_());
+			entity.m_6021_(-91, 201, 69);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(-91, 201, 69, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

@@ -26,10 +26,9 @@ public class OutworldDimensionPlayerEntersDimensionProcedure {
 								3);
 				}
 			});
-			Entity ent = entity;
-			ent.m_6021_((double) -764, (double) 201, (double) 527);
-			if (ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((double) -764, (double) 201, (double) 527, ent.m_146908_(), ent.m_146909_());
+			entity.m_6021_(-764, 201, 527);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(-764, 201, 527, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

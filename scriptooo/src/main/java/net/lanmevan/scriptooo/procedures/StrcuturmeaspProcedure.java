@@ -26,10 +26,9 @@ public class StrcuturmeaspProcedure {
 								3);
 				}
 			});
-			Entity ent = entity;
-			ent.m_6021_((double) -202, (double) 201, (double) 74);
-			if (ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((double) -202, (double) 201, (double) 74, ent.m_146908_(), ent.m_146909_());
+			entity.m_6021_(-202, 201, 74);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(-202, 201, 74, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

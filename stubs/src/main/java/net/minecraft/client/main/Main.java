@@ -85,7 +85,7 @@ public class Main {
 				if (arg.equals("title") || arg.equals("pause")) {
 					minecraft.m_91152_(arg.equals("title") ? new TitleScreen() : new PauseScreen(true));
 				} else {
-					server.openMenu(requireNonNull((MenuType<?>) ForgeRegistries.MENU_TYPES.getValue(id(arg)), "unknown screen " + arg), Component.m_237113_(arg));
+					server.openMenu(requireNonNull(ForgeRegistries.MENU_TYPES.getValue(id(arg)), "unknown screen " + arg), Component.m_237113_(arg));
 					minecraft.runTasks();
 				}
 				showScreen();
