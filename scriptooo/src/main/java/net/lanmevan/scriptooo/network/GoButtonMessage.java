@@ -3,8 +3,8 @@ package net.lanmevan.scriptooo.network;
 import java.util.HashMap;
 
 import net.lanmevan.scriptooo.ScriptOooMod;
-import net.lanmevan.scriptooo.procedures.CrouchEventProcedureProcedure;
-import net.lanmevan.scriptooo.procedures.StrcuturmeaspProcedure;
+import net.lanmevan.scriptooo.procedures.CrouchEventProcedure;
+import net.lanmevan.scriptooo.procedures.StructureMapsProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -34,10 +34,10 @@ public class GoButtonMessage extends ButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			StrcuturmeaspProcedure.execute(world, entity);
+			StructureMapsProcedure.execute(world, entity);
 		}
 		if (buttonID == 1) {
-			CrouchEventProcedureProcedure.execute(world, x, y, z, entity);
+			CrouchEventProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

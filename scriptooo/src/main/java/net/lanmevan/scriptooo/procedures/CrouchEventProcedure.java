@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class CrouchEventProcedureProcedure {
+public class CrouchEventProcedure {
 	/**
 	 * Timed chain: 10 later whitemane is swapped for crouchOvelay_active. 70 after that, m_6144_
 	 * decides between crouchyes with "You survive!" and crouchno with "...". On crouchno, 60 later

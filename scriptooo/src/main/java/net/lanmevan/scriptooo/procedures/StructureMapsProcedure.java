@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-public class StrcuturmeaspProcedure {
+public class StructureMapsProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity != null) {
 			// Placement is queued with delay 1, while the entity is placed directly below.
