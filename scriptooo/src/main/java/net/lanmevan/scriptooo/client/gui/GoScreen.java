@@ -55,7 +55,7 @@ public class GoScreen extends AbstractContainerScreen<GoMenu> implements ScriptO
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending is on so texture transparency shows, and it is turned off afterwards so later
 		// drawing isn't blended.
@@ -75,13 +75,13 @@ public class GoScreen extends AbstractContainerScreen<GoMenu> implements ScriptO
 		return guistate;
 	}
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. Returning true keeps super from handling it again.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

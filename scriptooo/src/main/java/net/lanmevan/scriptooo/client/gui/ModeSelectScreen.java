@@ -54,7 +54,7 @@ public class ModeSelectScreen extends AbstractContainerScreen<ModeSelectMenu> im
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blend is switched off again after the blit so later GUI drawing is unaffected.
 		RenderSystem.enableBlend();
@@ -69,13 +69,13 @@ public class ModeSelectScreen extends AbstractContainerScreen<ModeSelectMenu> im
 		return guistate;
 	}
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW 256) is consumed here instead of passing to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
